@@ -29,7 +29,7 @@ final class TestServer implements AutoCloseable {
     String contentType;
     Map<String, String> params;
     private int count;
-    private String answer;
+    String answer;
     private Callback callback;
 
     /** Starts a server on a free loopback port and makes it the main server. */
