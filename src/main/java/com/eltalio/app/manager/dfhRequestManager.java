@@ -18,7 +18,8 @@ import org.aspectj.runtime.reflect.Factory;
  * once, when the class is initialized, never per instance or per call.
  */
 public class dfhRequestManager extends RequestManager {
-    // AspectJ join point static parts for the woven request methods, filled in by initStaticParts()
+    // Numbered AspectJ static parts: initStaticParts() assigns none of them, and the request methods
+    // build their join points from the named xxxPoint and xxxStaticPart fields below
     private static JoinPoint.StaticPart staticPart0 = null;
     /**
      * Each field starts as null and stays null until initStaticParts() returns. The static block
@@ -404,9 +405,8 @@ public class dfhRequestManager extends RequestManager {
     private static JoinPoint.StaticPart staticPart374 = null;
     /**
      * The numbering runs from staticPart0 to staticPart375 with no gaps, which makes 376 fields.
-     * The suffix is the only thing tying a field to its join point, so renaming, reordering or
-     * removing a field breaks every reference to that name. A further join point takes the next
-     * free suffix, staticPart376, and needs its own assignment in initStaticParts().
+     * No method reads them. A further join point gets its own named field, which its method passes
+     * to makeJP and initStaticParts() assigns.
      */
     private static JoinPoint.StaticPart staticPart375 = null;
 
