@@ -2629,7 +2629,7 @@ public class dfhRequestManager extends RequestManager {
     public static void wxSmallSetting(SimpleHttpCallback callback) {
         // this and target are null because the method is static. The callback is the only
         // argument, so the one-argument makeJP overload is used.
-        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
         // This call is the whole effect of the method. What happens to the request is left to the
         // aspect.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2645,7 +2645,7 @@ public class dfhRequestManager extends RequestManager {
         // The int is boxed with Conversions.intObject because join point arguments are Objects.
         // Keep the arguments in parameter order, since join point arguments are read by position
         // and each @Query name belongs to one parameter position.
-        JoinPoint point = Factory.makeJP(everydayTaskPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
 
     }
@@ -2664,7 +2664,7 @@ public class dfhRequestManager extends RequestManager {
                                          SimpleHttpCallback callback) {
         // With more than two arguments makeJP takes an Object[]. Its entries follow the
         // declaration order, with the callback last: num_iid, type, encode, callback.
-        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2685,7 +2685,7 @@ public class dfhRequestManager extends RequestManager {
                                 SimpleHttpCallback callback) {
         // All four values are Strings and go in unchanged, including expire, which is never parsed
         // or checked here. Uniqueness of rand is up to the caller; nothing here enforces it.
-        JoinPoint point = Factory.makeJP(setTrackPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null,
                 new Object[]{rand, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2703,7 +2703,7 @@ public class dfhRequestManager extends RequestManager {
                                 SimpleHttpCallback callback) {
         // rand and namespace should match the pair used with setTrack. This method passes them on
         // and does not check them.
-        JoinPoint point = Factory.makeJP(getTrackPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null,
                 new Object[]{rand, namespace, callback});
 
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2718,7 +2718,7 @@ public class dfhRequestManager extends RequestManager {
     public static void getWebMatch(@Query("url") String url,
                                    SimpleHttpCallback callback) {
         // Two arguments fit the two-argument makeJP overload, so no array is built.
-        JoinPoint point = Factory.makeJP(getWebMatchPoint, (Object) null, (Object) null, url, callback);
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2730,7 +2730,7 @@ public class dfhRequestManager extends RequestManager {
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid,
                                            SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, (Object) null, (Object) null, num_iid,
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2740,7 +2740,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getNativeCadadPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2749,7 +2749,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getArticleCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2765,7 +2765,7 @@ public class dfhRequestManager extends RequestManager {
                                         SimpleHttpCallback callback) {
         // The @Query name is the lowercase "userinfo", not the Java parameter name userInfo. When
         // renaming, keep the annotation value as it is.
-        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null,
                 new Object[]{userInfo, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2785,7 +2785,7 @@ public class dfhRequestManager extends RequestManager {
                                   SimpleHttpCallback callback) {
         // iso, mobile and captcha are passed as given, with the callback last. Nothing here checks
         // their format or whether they are empty.
-        JoinPoint point = Factory.makeJP(bindMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha,
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha,
                 callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2799,7 +2799,7 @@ public class dfhRequestManager extends RequestManager {
     public static void accountStatus(@Query("user_id") String user_id,
                                      SimpleHttpCallback callback) {
         // user_id is a String, so any text the caller gives goes into the join point unchanged.
-        JoinPoint point = Factory.makeJP(accountStatusPoint, (Object) null, (Object) null, user_id, callback);
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2814,7 +2814,7 @@ public class dfhRequestManager extends RequestManager {
                                    @Query("nogoods") String nogoods,
                                    SimpleHttpCallback callback) {
         // nogoods is a String, not a boolean, so the caller supplies the exact text for this flag.
-        JoinPoint point = Factory.makeJP(pddShopInfoPoint, (Object) null, (Object) null, new Object[]{shop_id, nogoods,callback});
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2830,7 +2830,7 @@ public class dfhRequestManager extends RequestManager {
                                          SimpleHttpCallback callback) {
         // page is boxed in place. Its position between shop_id and the callback matches the
         // parameter list.
-        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, (Object) null, (Object) null, new Object[]{shop_id,
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id,
                 Conversions.intObject(page),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2843,7 +2843,7 @@ public class dfhRequestManager extends RequestManager {
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid,
                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, (Object) null, (Object) null, mqclientid, callback);
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2852,7 +2852,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchBannerPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2861,7 +2861,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(unbindwxPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2870,7 +2870,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tutorWxnumPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2883,7 +2883,7 @@ public class dfhRequestManager extends RequestManager {
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate,
                                     SimpleHttpCallback callback) {
         // forceUpdate is a String, not a boolean, so the caller chooses its exact text.
-        JoinPoint point = Factory.makeJP(bottomNoticePoint, (Object) null, (Object) null, forceUpdate,
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2896,7 +2896,7 @@ public class dfhRequestManager extends RequestManager {
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name,
                                        SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null,
                 alias_name, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2907,7 +2907,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkUserPIDPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2917,7 +2917,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkAppinfoPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2929,7 +2929,7 @@ public class dfhRequestManager extends RequestManager {
     public static void checkZfbInfo(@Query("account") String account,
                                     @Query("real_name") String real_name,
                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, (Object) null, (Object) null, new Object[]{account,
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account,
                 real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2943,7 +2943,7 @@ public class dfhRequestManager extends RequestManager {
     public static void directLogin(@Query("ym_token") String token,
                                    SimpleHttpCallback callback) {
         // The Java parameter is token, but its @Query name is "ym_token".
-        JoinPoint point = Factory.makeJP(directLoginPoint, (Object) null, (Object) null, token, callback);
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, token, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2953,7 +2953,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2963,7 +2963,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2973,7 +2973,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2983,7 +2983,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2995,7 +2995,7 @@ public class dfhRequestManager extends RequestManager {
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type,
                                       SimpleHttpCallback callback) {
         // pay_type is the only value besides the callback, so the two-argument overload is used.
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, (Object) null, (Object) null, pay_type,
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3013,7 +3013,7 @@ public class dfhRequestManager extends RequestManager {
         // There are five entries, in parameter order: user_id, page, pagesize, require_id,
         // callback. Only page and pagesize are boxed. Swapping them would pair each value with the
         // other's @Query name.
-        JoinPoint point = Factory.makeJP(liveRoomListPoint, (Object) null, (Object) null, new Object[]{user_id,
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id,
                 Conversions.intObject(page), Conversions.intObject(pagesize), require_id,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3024,7 +3024,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3037,7 +3037,7 @@ public class dfhRequestManager extends RequestManager {
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,
                                       SimpleHttpCallback callback) {
         // is_exist_vod is a String, passed as given.
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, (Object) null, (Object) null, is_exist_vod, callback);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3048,7 +3048,7 @@ public class dfhRequestManager extends RequestManager {
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id,
                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, (Object) null, (Object) null, room_id,
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id,
                 callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3059,7 +3059,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3072,7 +3072,7 @@ public class dfhRequestManager extends RequestManager {
                                      @Query("name") String name,
                                     SimpleHttpCallback callback) {
         // cover_image_url comes before name, as in the parameter list.
-        JoinPoint point = Factory.makeJP(liveStartLivePoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null,
                 new Object[]{cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3088,7 +3088,7 @@ public class dfhRequestManager extends RequestManager {
                                      SimpleHttpCallback callback) {
         // fixedtime is a long, so it is boxed with Conversions.longObject, not intObject. Its unit
         // is whatever the caller uses; nothing converts it here.
-        JoinPoint point = Factory.makeJP(liveFixedLivePoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null,
                 new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3099,7 +3099,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(videoApplyPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3109,7 +3109,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(videoSignaturePoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(videoSignaturePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3128,7 +3128,7 @@ public class dfhRequestManager extends RequestManager {
                                 SimpleHttpCallback callback) {
         // There are eight entries. goods_ids is one String holding every id, and goods_type is the
         // only int, boxed at the seventh position just before the callback.
-        JoinPoint point = Factory.makeJP(videoAddPoint, (Object) null, (Object) null, new Object[]{file_id,
+        JoinPoint point = Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id,
                 name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3143,8 +3143,7 @@ public class dfhRequestManager extends RequestManager {
                                 @Query("pagesize") int pagesize,
                                 @Query("is_scroll_play") int is_scroll_play,
                                 SimpleHttpCallback callback) {
-        // A bare null for this and target has the same effect as the (Object) null casts
-        // elsewhere. The Object[] fourth argument alone picks the array overload.
+        // The Object[] fourth argument alone picks the array overload.
         JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page),
                 Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3241,7 +3240,7 @@ public class dfhRequestManager extends RequestManager {
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback
             callback) {
-        JoinPoint point = Factory.makeJP(countOrdersNumPoint, (Object) null, (Object) null, Conversions.intObject
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject
                 (view_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3254,7 +3253,7 @@ public class dfhRequestManager extends RequestManager {
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
         // id is an int, so it is boxed. Any int, zero included, goes into the join point
         // unchanged.
-        JoinPoint point = Factory.makeJP(getAreaListPoint, (Object) null, (Object) null, Conversions.intObject
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject
                 (id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3318,7 +3317,7 @@ public class dfhRequestManager extends RequestManager {
     public static void setDefaultAddress(@Query("id") String id,
                                        SimpleHttpCallback callback) {
         // id is a String here, passed unchanged.
-        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3327,7 +3326,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
