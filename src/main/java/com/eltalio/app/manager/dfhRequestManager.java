@@ -932,7 +932,7 @@ public class dfhRequestManager extends RequestManager {
         fansByTimePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.eltalio.app.manager.dfhRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 2878);
         newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.eltalio.app.manager.dfhRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2885);
         listDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.eltalio.app.manager.dfhRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2892);
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.eltalio.app.manager.dfhRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2899);
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.eltalio.app.manager.dfhRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2899);
         xiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.eltalio.app.manager.dfhRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2906);
         cloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.eltalio.app.manager.dfhRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2913);
         addSendRingWordPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "com.eltalio.app.manager.dfhRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2929);
@@ -4850,7 +4850,7 @@ public class dfhRequestManager extends RequestManager {
     private static JoinPoint.StaticPart fansByTimePoint = null;
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
     private static JoinPoint.StaticPart listDataokeRankPoint = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart xiaomanConfigPoint = null;
     private static JoinPoint.StaticPart cloudBillCfgPoint = null;
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
@@ -5414,7 +5414,7 @@ public class dfhRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback httpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, originId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, originId, httpCallback));
     }
 
     /**
