@@ -3542,40 +3542,39 @@ public class dfhRequestManager extends RequestManager {
     }
 
     /**
-     * The Java names of the middle String parameters do not match their keys. By position they go
-     * out as reason_id, refund_money, refund_way, describe and vouchers, so callers must pass
-     * values in that order. The list is identical to customCreateRefund, and only the path
-     * differs.
+     * By position the middle String parameters go out as reason_id, refund_money, refund_way,
+     * describe and vouchers, so callers must pass values in that order. The list is identical to
+     * customCreateRefund, and only the path differs.
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String order_id,
                                              @Query("type") int type,
                                              @Query("cargo_status") String cargo_status,
-                                             @Query("reason_id") String disputeRequest,
-                                             @Query("refund_money") String applyReasonId,
-                                             @Query("refund_way") String money,
+                                             @Query("reason_id") String reason_id,
+                                             @Query("refund_money") String refund_money,
+                                             @Query("refund_way") String refund_way,
                                              @Query("describe") String description,
                                              @Query("vouchers") String voucher_list,
                                              SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyStaticPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, disputeRequest, applyReasonId, money, description, voucher_list, callback});
+        JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyStaticPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, description, voucher_list, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * This has the same key order as customEditRefundApply. The fourth to sixth arguments are
-     * reason_id, refund_money and refund_way, whatever their Java names say. type is the only int.
+     * reason_id, refund_money and refund_way. type is the only int.
      */
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String order_id,
                                           @Query("type") int type,
                                           @Query("cargo_status") String cargo_status,
-                                          @Query("reason_id") String disputeRequest,
-                                          @Query("refund_money") String applyReasonId,
-                                          @Query("refund_way") String money,
+                                          @Query("reason_id") String reason_id,
+                                          @Query("refund_money") String refund_money,
+                                          @Query("refund_way") String refund_way,
                                           @Query("describe") String description,
                                           @Query("vouchers") String voucher_list,
                                           SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customCreateRefundStaticPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, disputeRequest, applyReasonId, money, description, voucher_list, callback});
+        JoinPoint joinPoint = Factory.makeJP(customCreateRefundStaticPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, description, voucher_list, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
