@@ -4422,14 +4422,14 @@ public class dfhRequestManager extends RequestManager {
      * @param orderType     订单类型
      * @param orderSn       订单号
      * @param billing_id    账单id
-     * @param is_from_order 是否来自合伙人
+     * @param is_from_partner 是否来自合伙人
      * @param callback      结果回调
      */
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType,
                                          @Query("order_sn") String orderSn, @Query("billing_id") String billing_id,
-                                         @Query("is_from_partner") int is_from_order, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billing_id, Conversions.intObject(is_from_order), callback});
+                                         @Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billing_id, Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5148,13 +5148,12 @@ public class dfhRequestManager extends RequestManager {
     /**
      * 领取双倍奖励
      *
-     * @param receiveUid
+     * @param rewardId
      * @param httpCallback
      */
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String receiveUid, SimpleHttpCallback httpCallback) {
-        // Sent as reward_id. The receiveUid name does not appear in the request.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, receiveUid, httpCallback));
+    public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, rewardId, httpCallback));
     }
 
     /**
