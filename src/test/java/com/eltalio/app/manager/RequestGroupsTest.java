@@ -5,9 +5,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * One short test a job of shared/JOBS.md: two of its request methods against a local server.
+ * One short test per group of request methods: two of the group's methods against a local server.
  */
-class JobsTest {
+class RequestGroupsTest {
     private TestServer server;
 
     @BeforeEach
